@@ -1,0 +1,66 @@
+package com.vmware.vsan.sdk;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * This class does not extend DynamicData. It only carries the two arguments, in propOrder
+ * sequence.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "VsanHealthGetVsanClusterSilentChecksVimRequestType", namespace = "urn:vim25", propOrder = {
+        "_this",
+        "cluster"
+})
+public class VsanHealthGetVsanClusterSilentChecksVimRequestType {
+
+    // The leading underscore is needed because this is a Java keyword. The accessors drop it
+    // (getThis, setThis), but propOrder must use the field name _this.
+    @XmlElement(namespace = "urn:vim25", required = true)
+    protected ManagedObjectReference _this;
+    @XmlElement(namespace = "urn:vim25", required = true)
+    protected ManagedObjectReference cluster;
+
+    /**
+     * Gets the value of the this property.
+     *
+     * @return possible object is
+     * {@link ManagedObjectReference }
+     */
+    public ManagedObjectReference getThis() {
+        return _this;
+    }
+
+    /**
+     * Sets the value of the this property.
+     *
+     * @param value allowed object is
+     *              {@link ManagedObjectReference }
+     */
+    public void setThis(ManagedObjectReference value) {
+        this._this = value;
+    }
+
+    /**
+     * Gets the value of the cluster property.
+     *
+     * @return possible object is
+     * {@link ManagedObjectReference }
+     */
+    public ManagedObjectReference getCluster() {
+        return cluster;
+    }
+
+    /**
+     * Sets the value of the cluster property.
+     *
+     * @param value allowed object is
+     *              {@link ManagedObjectReference }
+     */
+    public void setCluster(ManagedObjectReference value) {
+        this.cluster = value;
+    }
+
+}

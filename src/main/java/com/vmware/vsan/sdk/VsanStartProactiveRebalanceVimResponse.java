@@ -1,0 +1,59 @@
+package com.vmware.vsan.sdk;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="returnval" type="{http://www.w3.org/2001/XMLSchema}boolean"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "returnval"
+})
+@XmlRootElement(name = "VsanStartProactiveRebalanceVimResponse", namespace = "urn:vim25")
+public class VsanStartProactiveRebalanceVimResponse {
+
+    // This is a primitive boolean, so a missing returnval reads as false, just like a real false
+    // result. The @XmlRootElement name and namespace must match the response element for this
+    // class to be chosen.
+    @XmlElement(namespace = "urn:vim25")
+    protected boolean returnval;
+
+    /**
+     * Gets the value of the returnval property.
+     * 
+     */
+    public boolean isReturnval() {
+        return returnval;
+    }
+
+    /**
+     * Sets the value of the returnval property.
+     * 
+     */
+    public void setReturnval(boolean value) {
+        this.returnval = value;
+    }
+
+}
