@@ -74,6 +74,24 @@ final class StandIn {
             + " xmlns:vim=\"urn:vim25\">" + returnvals + "</" + operation + "Response>");
     }
 
+    /** Gives the stand-in a reply whose returnval is the managed object type:value. */
+    static void replyRef(ManagedObjectReference object, String operation, String type, String value) {
+        reply(object, operation, "<returnval><vim:type>" + type + "</vim:type><vim:value>" + value
+            + "</vim:value></returnval>");
+    }
+
+    static void assertRef(String type, String value, ManagedObjectReference actual) {
+        if (actual == null || !type.equals(actual.getType()) || !value.equals(actual.getValue())) {
+            throw new AssertionError("expected " + type + ":" + value + " but got "
+                + (actual == null ? null : actual.getType() + ":" + actual.getValue()));
+        }
+    }
+
+    /** The values of the managed objects in the last request of operation, _this first. */
+    static List<String> refsSent(String operation) {
+        return sent(operation, VIM, "value");
+    }
+
     /** Gives the stand-in the whole Body content of the reply, such as a soapenv:Fault. */
     static void replyBody(ManagedObjectReference object, String operation, String body) {
         try {
