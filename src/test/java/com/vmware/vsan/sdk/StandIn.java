@@ -104,6 +104,21 @@ final class StandIn {
 
     /** The texts of the elements namespace:localName in the last request of operation, in order. */
     static List<String> sent(String operation, String namespace, String localName) {
+        NodeList nodes = sentElements(operation, namespace, localName);
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < nodes.getLength(); i++) {
+            texts.add(nodes.item(i).getTextContent());
+        }
+        return texts;
+    }
+
+    /** The xsi:type of the first element namespace:localName in the last request of operation. */
+    static String sentXsiType(String operation, String namespace, String localName) {
+        return ((Element) sentElements(operation, namespace, localName).item(0))
+            .getAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "type");
+    }
+
+    private static NodeList sentElements(String operation, String namespace, String localName) {
         String payload = SERVER.lastPayload(operation);
         if (payload == null) {
             throw new AssertionError(operation + " did not reach the stand-in");
@@ -113,12 +128,7 @@ final class StandIn {
             factory.setNamespaceAware(true);
             Element request = factory.newDocumentBuilder().parse(new InputSource(new StringReader(payload)))
                 .getDocumentElement();
-            NodeList nodes = request.getElementsByTagNameNS(namespace, localName);
-            List<String> texts = new ArrayList<>();
-            for (int i = 0; i < nodes.getLength(); i++) {
-                texts.add(nodes.item(i).getTextContent());
-            }
-            return texts;
+            return request.getElementsByTagNameNS(namespace, localName);
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
