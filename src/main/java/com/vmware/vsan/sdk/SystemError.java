@@ -12,7 +12,7 @@ import javax.xml.bind.annotation.XmlType;
  * <pre>
  * &lt;complexType name="SystemError">
  *   &lt;complexContent>
- *     &lt;extension base="{urn:vim25}VimFault">
+ *     &lt;extension base="{urn:vsan}RuntimeFault">
  *       &lt;sequence>
  *       &lt;/sequence>
  *     &lt;/extension>
@@ -25,7 +25,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "SystemError", namespace = "urn:vsan")
 public class SystemError
-    extends VimFault
+    extends RuntimeFault
 {
 
 
