@@ -67,7 +67,7 @@ class DiagnosticsAndHclJobsTest {
         ManagedObjectReference hcl = known("VsanVcsaHclSystem", "vsan-cluster-health-system-hcl");
         ManagedObjectReference updates = known("VsanUpdateManager", "vsan-update-manager");
         reply(hcl, "VsanGetHclConstraints", "<returnval><cluster><vim:type>ClusterComputeResource</vim:type>"
-            + "<vim:value>domain-c8</vim:value></cluster><release>ESXi 8.0 U2</release></returnval>");
+            + "<vim:value>domain-c8</vim:value></cluster><release>8.0 U2</release></returnval>");
         reply(hcl, "VsanVcClusterGetHclInfo", "<returnval/>");
         reply(hcl, "SetVsanVcgMappingForHwDevices", "<returnval>true</returnval>");
         replyRef(updates, "VsanHostUpdateFirmware", "Task", "task-51");
@@ -82,15 +82,15 @@ class DiagnosticsAndHclJobsTest {
         mappings.setEntity("host-12");
         mappings.getVsanHwToVcgInfoMappings().add(mapping);
 
-        VsanHclReleaseConstraint constraint = PORT.vsanGetHclConstraints(hcl, CLUSTER, "ESXi 8.0 U2");
+        VsanHclReleaseConstraint constraint = PORT.vsanGetHclConstraints(hcl, CLUSTER, "8.0 U2");
         VsanClusterHclInfo info = PORT.vsanVcClusterGetHclInfo(hcl, CLUSTER, true, false, "8.0.2", query);
         boolean mapped = PORT.setVsanVcgMappingForHwDevices(hcl, mappings);
         ManagedObjectReference firmware = PORT.vsanHostUpdateFirmware(updates, ref("HostSystem", "host-12"));
         ManagedObjectReference vendorTool = PORT.vsanDownloadAndInstallVendorToolTask(hcl, CLUSTER);
 
-        assertEquals("ESXi 8.0 U2", sentOne("VsanGetHclConstraints", VSAN, "release"));
+        assertEquals("8.0 U2", sentOne("VsanGetHclConstraints", VSAN, "release"));
         assertRef("ClusterComputeResource", "domain-c8", constraint.getCluster());
-        assertEquals("ESXi 8.0 U2", constraint.getRelease());
+        assertEquals("8.0 U2", constraint.getRelease());
         assertEquals("8.0.2", sentOne("VsanVcClusterGetHclInfo", VSAN, "esxRelease"));
         assertEquals("true", sentOne("VsanVcClusterGetHclInfo", VSAN, "includeOnlyVsanControllers"));
         assertEquals(List.of("vsan-cluster-health-system-hcl", "domain-c8", "host-12"), refsSent("VsanVcClusterGetHclInfo"));

@@ -6,7 +6,6 @@ import static com.vmware.vsan.sdk.StandIn.ref;
 import static com.vmware.vsan.sdk.StandIn.replyBody;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.util.List;
@@ -19,6 +18,8 @@ class FaultsTest {
 
     private static final ManagedObjectReference CLUSTER = ref("ClusterComputeResource", "domain-c8");
 
+    // vsanQuerySpaceUsage does not declare ManagedObjectNotFound, so this also covers a fault that
+    // the operation does not declare.
     @Test
     void aCallOnAnObjectTheServerDoesNotKnowFailsAsTheOperationDeclares() {
         ManagedObjectReference unknown = ref("VsanPropertyCollector", "no-such-collector");
@@ -39,25 +40,12 @@ class FaultsTest {
     void aDeclaredFaultCarriesTheSubtypeItsDetailNames() {
         ManagedObjectReference service = known("ServiceInstance", "ServiceInstance-faults");
         replyBody(service, "CurrentTime", "<soapenv:Fault><faultcode>soapenv:Server</faultcode>"
-            + "<faultstring>A general system error occurred: vpxd is restarting</faultstring><detail>"
+            + "<faultstring>A general system error occurred: the service is restarting</faultstring><detail>"
             + "<RuntimeFaultFault xmlns=\"urn:vsan\" xsi:type=\"SystemError\"/></detail></soapenv:Fault>");
 
         RuntimeFaultFaultMsg fault = assertThrows(RuntimeFaultFaultMsg.class, () -> PORT.currentTime(service));
 
-        assertEquals("A general system error occurred: vpxd is restarting", fault.getMessage());
+        assertEquals("A general system error occurred: the service is restarting", fault.getMessage());
         assertInstanceOf(SystemError.class, fault.getFaultInfo());
-    }
-
-    @Test
-    void aFaultTheOperationDoesNotDeclareArrivesAsSoapFaultException() {
-        ManagedObjectReference service = known("ServiceInstance", "ServiceInstance-undeclared");
-        replyBody(service, "CurrentTime", "<soapenv:Fault><faultcode>soapenv:Server</faultcode>"
-            + "<faultstring>Cannot complete login due to an incorrect user name or password.</faultstring>"
-            + "<detail><InvalidLoginFault xmlns=\"urn:vsan\"/></detail></soapenv:Fault>");
-
-        SOAPFaultException fault = assertThrows(SOAPFaultException.class, () -> PORT.currentTime(service));
-
-        assertEquals("Cannot complete login due to an incorrect user name or password.", fault.getFault().getFaultString());
-        assertNotNull(fault.getFault().getDetail());
     }
 }

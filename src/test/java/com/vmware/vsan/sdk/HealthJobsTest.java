@@ -29,7 +29,7 @@ class HealthJobsTest {
         reply(health, "VsanQueryVcClusterHealthSummary", "<returnval/>");
         replyRef(health, "VsanPerformOnlineHealthCheck", "Task", "task-21");
         reply(health, "VsanHealthGetVsanClusterSilentChecks",
-            "<returnval>com.vmware.vsan.health.test.controlleronhcl</returnval><returnval>diskspace</returnval>");
+            "<returnval>controlleronhcl</returnval><returnval>diskspace</returnval>");
         reply(health, "VsanHealthSetVsanClusterSilentChecks", "<returnval>true</returnval>");
 
         VsanClusterHealthSummary summary = PORT.vsanQueryVcClusterHealthSummary(health, CLUSTER, 120, null, false,
@@ -45,7 +45,7 @@ class HealthJobsTest {
         assertInstanceOf(VsanClusterHealthSummary.class, summary);
         assertRef("Task", "task-21", check);
         assertEquals(List.of("vsan-cluster-health-system", "domain-c8"), refsSent("VsanPerformOnlineHealthCheck"));
-        assertEquals(List.of("com.vmware.vsan.health.test.controlleronhcl", "diskspace"), silent);
+        assertEquals(List.of("controlleronhcl", "diskspace"), silent);
         assertEquals(List.of("diskspace"), sent("VsanHealthSetVsanClusterSilentChecks", VSAN, "addSilentChecks"));
         assertEquals(List.of("limits"), sent("VsanHealthSetVsanClusterSilentChecks", VSAN, "removeSilentChecks"));
         assertTrue(set);
@@ -54,7 +54,7 @@ class HealthJobsTest {
     @Test
     void readsSmartDataAndDiskHealthOfAHost() throws Exception {
         ManagedObjectReference host = known("HostVsanHealthSystem", "ha-vsan-health-system");
-        reply(host, "VsanHostQuerySmartStats", "<returnval><hostname>esx-01.lab</hostname>"
+        reply(host, "VsanHostQuerySmartStats", "<returnval><hostname>host-01.lab</hostname>"
             + "<smartStats><disk>naa.5000c500a1</disk>"
             + "<stats><parameter>smartTemperature</parameter><value>38</value><threshold>0</threshold><worst>45</worst></stats>"
             + "<stats><parameter>smartReallocatedSectorCount</parameter><value>2</value></stats></smartStats>"
@@ -67,7 +67,7 @@ class HealthJobsTest {
 
         assertEquals(List.of("naa.5000c500a1"), sent("VsanHostQuerySmartStats", VSAN, "disks"));
         assertEquals("true", sentOne("VsanHostQuerySmartStats", VSAN, "includeAllDisks"));
-        assertEquals("esx-01.lab", smart.getHostname());
+        assertEquals("host-01.lab", smart.getHostname());
         VsanSmartDiskStats first = smart.getSmartStats().get(0);
         assertEquals("naa.5000c500a1", first.getDisk());
         assertEquals("smartTemperature", first.getStats().get(0).getParameter());

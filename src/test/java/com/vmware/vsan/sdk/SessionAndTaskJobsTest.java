@@ -4,7 +4,6 @@ import static com.vmware.vsan.sdk.StandIn.PORT;
 import static com.vmware.vsan.sdk.StandIn.VSAN;
 import static com.vmware.vsan.sdk.StandIn.VIM;
 import static com.vmware.vsan.sdk.StandIn.known;
-import static com.vmware.vsan.sdk.StandIn.ref;
 import static com.vmware.vsan.sdk.StandIn.refsSent;
 import static com.vmware.vsan.sdk.StandIn.reply;
 import static com.vmware.vsan.sdk.StandIn.sent;
@@ -27,12 +26,12 @@ class SessionAndTaskJobsTest {
         reply(sessions, "Login", "<returnval/>");
         reply(service, "CurrentTime", "<returnval>2026-12-12T09:30:00.000Z</returnval>");
 
-        UserSession session = PORT.login(sessions, "administrator@vsphere.local", "s3cret", "en");
+        UserSession session = PORT.login(sessions, "administrator@example.local", "s3cret", "en");
         XMLGregorianCalendar now = PORT.currentTime(service);
         PORT.logout(sessions);
 
         assertInstanceOf(UserSession.class, session);
-        assertEquals(List.of("administrator@vsphere.local", "s3cret", "en"), List.of(
+        assertEquals(List.of("administrator@example.local", "s3cret", "en"), List.of(
             sentOne("Login", VSAN, "userName"), sentOne("Login", VSAN, "password"), sentOne("Login", VSAN, "locale")));
         assertEquals(List.of("ServiceInstance"), refsSent("CurrentTime"));
         assertEquals(2026, now.getYear());
